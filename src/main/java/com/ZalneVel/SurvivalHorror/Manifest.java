@@ -3,8 +3,8 @@ package com.ZalneVel.SurvivalHorror;
 public final class Manifest {
   public static final class permission {
     /**
-     * Permission name keeps the com.example.snipercity prefix, not this class's package.
+     * Permission name takes this class's package as its prefix.
      */
-    public static final String C2D_MESSAGE="com.example.snipercity.permission.C2D_MESSAGE";
+    public static final String C2D_MESSAGE="com.ZalneVel.SurvivalHorror.permission.C2D_MESSAGE";
   }
 }

@@ -2,7 +2,6 @@ package com.ZalneVel.SurvivalHorror;
 
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class RTest {
@@ -15,10 +14,15 @@ public class RTest {
   public void everyIdNamesItsResource() throws Exception {
     String table = dump("resources");
     for (Class<?> type : R.class.getClasses())
-      for (Field f : type.getFields()) {
+      for (var f : type.getFields()) {
         String line = String.format("spec resource 0x%08x com.ZalneVel.SurvivalHorror:%s/%s:",
             f.getInt(null), type.getSimpleName(), f.getName());
         assertTrue(line, table.contains(line));
       }
+  }
+
+  @Test
+  public void manifestDeclaresC2dMessage() throws Exception {
+    assertTrue(dump("permissions").contains("permission: " + Manifest.permission.C2D_MESSAGE));
   }
 }
